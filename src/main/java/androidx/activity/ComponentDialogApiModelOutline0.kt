@@ -37,7 +37,7 @@ object ComponentDialogApiModelOutline0 {
 		
 			fun newMediaSession(
 				context: Context,
-				tag: String?,
+				tag: String,
 				sessionInfo: Bundle?,
 			): MediaSession = MediaSession(context, tag, sessionInfo)
 			
