@@ -21,7 +21,7 @@ object ComponentDialogApiModelOutline0 {
 	 * A null argument yields null; any other object that is not an OnBackInvokedCallback throws
 	 * ClassCastException.
 	 */
-	fun castToOnBackInvokedCallback(callback: Any?): OnBackInvokedCallback? = (callback as OnBackInvokedCallback?)
+	fun castToOnBackInvokedCallback(callback: Any?): OnBackInvokedCallback? = callback as OnBackInvokedCallback?
 
 	fun getBackDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher = dialog.onBackInvokedDispatcher
 	
