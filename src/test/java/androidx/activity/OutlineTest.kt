@@ -24,7 +24,6 @@ class OutlineTest {
 		val dispatcher = O.getBackDispatcher(dialog)
 		assertSame(dialog.onBackInvokedDispatcher, dispatcher)
 		assertNotSame(dispatcher, O.getBackDispatcher(ComponentDialog(context)))
-		dispatcher.registerOnBackInvokedCallback(0, callback)
 	}
 
 	@Test
